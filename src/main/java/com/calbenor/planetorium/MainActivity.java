@@ -26,14 +26,16 @@ public class MainActivity extends AppCompatActivity {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }finally {
-                    // In finally, so the home screen opens even if the sleep is interrupted;
-                    // launch errors are only logged.
+                    // In finally, so the home screen opens even if the sleep is interrupted,
+                    // but not once the splash is destroyed; launch errors are only logged.
                     try {
+                        if (isDestroyed()) return;
                         Intent i = new Intent(MainActivity.this,HomeActivity.class);
                         startActivity(i);
                         // Called right after startActivity so these animations apply to this
                         // switch.
                         overridePendingTransition(R.anim.enter,R.anim.exit);
+                        finish();
                     }
                     catch (Exception e) {
                         e.printStackTrace();

@@ -18,6 +18,7 @@ public class AppTest {
     @Test
     public void splashOpensHomeOnThePlanetarium() throws InterruptedException {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MainActivity left = Robolectric.buildActivity(MainActivity.class, launch).setup().destroy().get();
         MainActivity splash = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         ShadowActivity shadow = shadowOf(splash);
         for (int i = 0; i < 100 && shadow.getPendingTransitionExitAnimationResourceId() != R.anim.exit; i++) {
@@ -25,11 +26,13 @@ public class AppTest {
         }
         assertEquals(R.anim.enter, shadow.getPendingTransitionEnterAnimationResourceId());
         assertEquals(R.anim.exit, shadow.getPendingTransitionExitAnimationResourceId());
+        assertTrue(splash.isFinishing());
         Intent next = shadow.getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
 
         WebView webView = Robolectric.buildActivity(HomeActivity.class, next).setup().get().findViewById(R.id.webView);
         assertEquals("https://stellarium-web.org/", shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
+        assertEquals(null, shadowOf(left).getNextStartedActivity());
     }
 }
